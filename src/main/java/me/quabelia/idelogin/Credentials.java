@@ -1,0 +1,4 @@
+package me.quabelia.idelogin;
+
+public record Credentials(String email, String password) {
+}

@@ -1,0 +1,5 @@
+package me.quabelia.idelogin;
+
+public final class IdeLoginMod {
+    public static final String MOD_ID = "idelogin";
+}
